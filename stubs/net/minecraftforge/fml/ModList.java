@@ -1,0 +1,13 @@
+// Stand-in for Forge's ModList: the host fills in the loaded mod ids.
+package net.minecraftforge.fml;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ModList {
+	public static final Set<String> LOADED = new HashSet<>();
+
+	public static ModList get() { return new ModList(); }
+
+	public boolean isLoaded(String id) { return LOADED.contains(id); }
+}
